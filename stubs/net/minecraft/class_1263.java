@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Inventory.
+package net.minecraft;
+
+public interface class_1263 {
+}
