@@ -28,7 +28,7 @@ public abstract class CraftingScreenHandlerMixin extends class_1729<class_1715> 
     }
 
     // Any crafting table subclass keeps the screen open, not only the vanilla block
-    @Inject(at = @At("HEAD"), method = "canUse", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_7597", cancellable = true)
     public void canUse(class_1657 player, CallbackInfoReturnable<Boolean> info) {
         // true is the fallback result when the context has no world and position to test.
         info.setReturnValue(field_7799.method_17396((world, blockPos) -> world.method_8320(blockPos).method_26204() instanceof class_2304, true));
