@@ -31,8 +31,8 @@ public abstract class CraftingScreenHandlerMixin extends class_1729<class_1715> 
     @Inject(at = @At("HEAD"), method = "method_7597", cancellable = true)
     public void canUse(class_1657 player, CallbackInfoReturnable<Boolean> info) {
         // true is the fallback result when the context has no world and position to test.
-        info.setReturnValue(field_7799.method_17396((world, blockPos) -> world.method_8320(blockPos).method_26204() instanceof class_2304, true));
-        // Skipping the original body leaves the block check above as the only condition.
+        info.setReturnValue(field_7799.method_17396((world, blockPos) -> world.method_8320(blockPos).method_26204() instanceof class_2304 && player.method_5649(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D) <= 64.0D, true));
+        // Skipping the original body leaves only the block and distance checks above.
         info.cancel();
     }
 }
