@@ -1,7 +1,6 @@
 package io.github.cs127.cobbletable.mixin;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -31,8 +30,7 @@ public abstract class RecipeManagerMixin {
      */
     @Overwrite
     public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
-        Collection<class_1860<C>> values = method_17717(type).values();
-        List<class_1860<C>> list = new ArrayList<>(values);
+        List<class_1860<C>> list = new ArrayList<>(method_17717(type).values());
         // The namespace of an identifier built without one serves as the default to compare
         // against.
         String mc = new class_2960("").method_12836();
