@@ -35,12 +35,12 @@ public abstract class RecipeManagerMixin {
         // against.
         String mc = new class_2960("").method_12836();
         // Recipes outside the default namespace are tried before the default ones
-        list.sort((v1, v2) -> {
-            boolean b1 = v1.method_8114().method_12836().equals(mc);
+        list.sort((first, second) -> {
+            boolean firstIsDefault = first.method_8114().method_12836().equals(mc);
             // Only pairs that differ in being default are reordered. Default against other gives
             // 1, putting the other first. Equal pairs give 0, and the stable sort keeps their map
             // order.
-            return b1 ^ v2.method_8114().method_12836().equals(mc) ? b1 ? 1 : -1 : 0;
+            return firstIsDefault ^ second.method_8114().method_12836().equals(mc) ? firstIsDefault ? 1 : -1 : 0;
         });
         // findFirst stops at the first match, so a matching recipe outside the default namespace
         // wins.
